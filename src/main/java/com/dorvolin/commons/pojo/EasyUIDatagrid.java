@@ -1,0 +1,4 @@
+package com.dorvolin.commons.pojo;
+
+public class EasyUIDatagrid {
+}
