@@ -28,8 +28,7 @@ public class LoginServiceImpl implements UserDetailsService {
             throw new UsernameNotFoundException("用户不存在");
         }
         // Every manager receives the same single placeholder authority.
-        UserDetails ud = new User(username, manager.getPassword(),
+        return new User(username, manager.getPassword(),
                 AuthorityUtils.commaSeparatedStringToAuthorityList("不涉及权限"));
-        return ud;
     }
 }
